@@ -1,0 +1,51 @@
+package net.mcreator.karatzusmusicdiscs.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KaratzusMusicDiscsModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "karatzus_music_discs");
+	public static final RegistryObject<SoundEvent> ROCKING_BEAT = REGISTRY.register("rocking_beat", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "rocking_beat")));
+	public static final RegistryObject<SoundEvent> ACTION_PACKED_THEME = REGISTRY.register("action_packed_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "action_packed_theme")));
+	public static final RegistryObject<SoundEvent> ANCIENT_CHANT = REGISTRY.register("ancient_chant", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "ancient_chant")));
+	public static final RegistryObject<SoundEvent> ARABANISH = REGISTRY.register("arabanish", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "arabanish")));
+	public static final RegistryObject<SoundEvent> ARABANISH_LOFI = REGISTRY.register("arabanish_lofi", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "arabanish_lofi")));
+	public static final RegistryObject<SoundEvent> ARISA_THEME = REGISTRY.register("arisa_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "arisa_theme")));
+	public static final RegistryObject<SoundEvent> BOSS_BATTLE_SYMPHONY = REGISTRY.register("boss_battle_symphony", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "boss_battle_symphony")));
+	public static final RegistryObject<SoundEvent> BOSS_WAR = REGISTRY.register("boss_war", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "boss_war")));
+	public static final RegistryObject<SoundEvent> CHALLANGE = REGISTRY.register("challange", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "challange")));
+	public static final RegistryObject<SoundEvent> DARK_AND_SOOTHING = REGISTRY.register("dark_and_soothing", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "dark_and_soothing")));
+	public static final RegistryObject<SoundEvent> KISHIN = REGISTRY.register("kishin", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "kishin")));
+	public static final RegistryObject<SoundEvent> DEEPDARKBOT = REGISTRY.register("deepdarkbot", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "deepdarkbot")));
+	public static final RegistryObject<SoundEvent> MERCURY = REGISTRY.register("mercury", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "mercury")));
+	public static final RegistryObject<SoundEvent> FOLLOW_UP_TO_THE_SUN = REGISTRY.register("follow_up_to_the_sun", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "follow_up_to_the_sun")));
+	public static final RegistryObject<SoundEvent> GODDESS = REGISTRY.register("goddess", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "goddess")));
+	public static final RegistryObject<SoundEvent> HARNE_THEME = REGISTRY.register("harne_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "harne_theme")));
+	public static final RegistryObject<SoundEvent> HINATA_THEME = REGISTRY.register("hinata_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "hinata_theme")));
+	public static final RegistryObject<SoundEvent> HOPE = REGISTRY.register("hope", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "hope")));
+	public static final RegistryObject<SoundEvent> INTO_THE_DARKNESS_WITH_STYLE = REGISTRY.register("into_the_darkness_with_style", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "into_the_darkness_with_style")));
+	public static final RegistryObject<SoundEvent> JINGLE_DU_BASS = REGISTRY.register("jingle_du_bass", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "jingle_du_bass")));
+	public static final RegistryObject<SoundEvent> LET_ME_OUT = REGISTRY.register("let_me_out", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "let_me_out")));
+	public static final RegistryObject<SoundEvent> LISTEN = REGISTRY.register("listen", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "listen")));
+	public static final RegistryObject<SoundEvent> LOFINITY = REGISTRY.register("lofinity", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "lofinity")));
+	public static final RegistryObject<SoundEvent> MIRACLE = REGISTRY.register("miracle", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "miracle")));
+	public static final RegistryObject<SoundEvent> SATURN = REGISTRY.register("saturn", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "saturn")));
+	public static final RegistryObject<SoundEvent> OVER_THE_STARS = REGISTRY.register("over_the_stars", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "over_the_stars")));
+	public static final RegistryObject<SoundEvent> RIFF_N_BEATS = REGISTRY.register("riff-n-beats", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "riff-n-beats")));
+	public static final RegistryObject<SoundEvent> SAKURA_THEME = REGISTRY.register("sakura_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "sakura_theme")));
+	public static final RegistryObject<SoundEvent> SAKI_THEME = REGISTRY.register("saki_theme", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "saki_theme")));
+	public static final RegistryObject<SoundEvent> SECRETS = REGISTRY.register("secrets", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "secrets")));
+	public static final RegistryObject<SoundEvent> RIFT_GATE = REGISTRY.register("rift_gate", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "rift_gate")));
+	public static final RegistryObject<SoundEvent> SLOW_AND_STEADY = REGISTRY.register("slow_and_steady", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "slow_and_steady")));
+	public static final RegistryObject<SoundEvent> DARK_CITY = REGISTRY.register("dark_city", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "dark_city")));
+	public static final RegistryObject<SoundEvent> TELLUS = REGISTRY.register("tellus", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "tellus")));
+	public static final RegistryObject<SoundEvent> PUB = REGISTRY.register("pub", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "pub")));
+	public static final RegistryObject<SoundEvent> MECH = REGISTRY.register("mech", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "mech")));
+	public static final RegistryObject<SoundEvent> UNITED = REGISTRY.register("united", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "united")));
+	public static final RegistryObject<SoundEvent> VIBES = REGISTRY.register("vibes", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "vibes")));
+	public static final RegistryObject<SoundEvent> BATTLE = REGISTRY.register("battle", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "battle")));
+	public static final RegistryObject<SoundEvent> HAUNTED_MYTHICA_FOREST = REGISTRY.register("haunted_mythica_forest", () -> SoundEvent.m_262824_(new ResourceLocation("karatzus_music_discs", "haunted_mythica_forest")));
+}
